@@ -1,0 +1,6 @@
+// Bukkit API stand-in
+package org.bukkit;
+
+public enum Sound {
+	BLAZE_DEATH, BAT_IDLE, ANVIL_BREAK, AMBIENCE_CAVE, ENDERMAN_HIT, DOOR_OPEN, HORSE_ZOMBIE_HIT, MAGMACUBE_WALK2, ZOMBIE_HURT
+}
